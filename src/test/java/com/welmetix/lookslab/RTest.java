@@ -1,13 +1,10 @@
 package com.welmetix.lookslab;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
@@ -16,12 +13,12 @@ class RTest {
     @Test
     void idsLieInTheAppPackageWithOneTypeBytePerClassAndNoRepeats() throws IllegalAccessException {
         Set<Integer> ids = new HashSet<>();
-        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
             assertTrue(fields.length > 0, type.getSimpleName() + " holds no id");
             int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
-            assertNull(typeOwners.put(typeByte, type.getSimpleName()), "type byte shared with " + type.getSimpleName());
+            assertTrue(typeBytes.add(typeByte), type.getSimpleName() + " shares its type byte with another class");
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
